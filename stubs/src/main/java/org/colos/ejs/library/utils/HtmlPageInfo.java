@@ -4,6 +4,8 @@
  */
 package org.colos.ejs.library.utils;
 
+import java.util.Objects;
+
 public class HtmlPageInfo {
 
   private final LocaleItem localeItem;
@@ -18,6 +20,19 @@ public class HtmlPageInfo {
 
   public LocaleItem getLocaleItem() {
     return localeItem;
+  }
+
+  /** Registering the same page twice keeps one entry in a set. */
+  @Override
+  public boolean equals(Object object) {
+    if (!(object instanceof HtmlPageInfo)) return false;
+    HtmlPageInfo page = (HtmlPageInfo) object;
+    return page.localeItem.equals(localeItem) && page.title.equals(title) && page.link.equals(link);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(localeItem, title, link);
   }
 
 }

@@ -16,6 +16,10 @@ public class ControlLabel extends ControlSwingElement {
   protected void apply(String key, Object value) {
     switch (key) {
       case "text" : ((JLabel) component).setText(value.toString()); break;
+      case "background" :
+        component.setOpaque(true);
+        super.apply(key, value);
+        break;
       case "alignment" :
         switch (value.toString()) {
           case "RIGHT" : ((JLabel) component).setHorizontalAlignment(SwingConstants.RIGHT); break;
