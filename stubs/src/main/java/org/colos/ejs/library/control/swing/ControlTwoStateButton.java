@@ -8,6 +8,7 @@ import java.awt.Color;
 
 import javax.swing.Icon;
 import javax.swing.JButton;
+import javax.swing.UIManager;
 
 import org.opensourcephysics.tools.ResourceLoader;
 
@@ -52,7 +53,9 @@ public class ControlTwoStateButton extends ControlSwingElement {
     JButton button = (JButton) component;
     button.setText(on ? textOn : textOff);
     button.setIcon(on ? imageOn : imageOff);
-    button.setBackground(on ? background : backgroundOff);
+    Color color = on ? background : backgroundOff;
+    // A state without a colour of its own looks like any other button, not like its container.
+    button.setBackground(color!=null ? color : UIManager.getColor("Button.background"));
   }
 
 }
