@@ -108,7 +108,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
     _model = (astronomy_MoonPhases) _simulation.getModel();
     addTarget( "_simulation",_simulation);
     addTarget( "_model",_model);
-    _model.reset(); // Make sure all default values are loaded
+    _model._resetModel(); // Make sure all default values are loaded
     initialize();
     setUpdateSimulation(false);
     // The codebase is set only when the jnlp.codebase system property exists. When it is absent,

@@ -9,6 +9,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
+import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
@@ -82,9 +83,12 @@ public class ControlFrame extends ControlWindow {
     }
   }
 
+  /** A menu bar goes on the window, or, in an embedded frame, on top of the content. */
   @Override
   protected void addChild(ControlElement child) {
-    addTo(component, child);
+    if (!(child.getObject() instanceof JMenuBar)) addTo(component, child);
+    else if (frame!=null) frame.setJMenuBar((JMenuBar) child.getObject());
+    else component.add(child.getComponent(), component.getLayout() instanceof BorderLayout ? BorderLayout.NORTH : null, 0);
   }
 
   @Override
