@@ -6,15 +6,16 @@ package org.opensourcephysics.drawing2d;
 import java.awt.Graphics2D;
 import java.awt.Image;
 
-/** The image stretched over the element's box. */
+/** The image stretched over the element's box, or at its own pixel size when trueSize is set. */
 public class ElementImage extends Element {
 
   public Image image = null;
+  public boolean trueSize = false;
 
   @Override
   public void draw(DrawingPanel2D panel, Graphics2D g) {
     if (image==null) return;
-    double w = pixelWidth(panel), h = pixelHeight(panel);
+    double w = trueSize ? image.getWidth(null) : pixelWidth(panel), h = trueSize ? image.getHeight(null) : pixelHeight(panel);
     double cx = panel.xToPix(x), cy = panel.yToPix(y);
     if (!centered) {
       cx += w/2;

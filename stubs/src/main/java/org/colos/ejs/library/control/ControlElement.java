@@ -58,6 +58,11 @@ public abstract class ControlElement {
     return this;
   }
 
+  /** The name the element was added under. */
+  public String getName() {
+    return name;
+  }
+
   public abstract Object getObject();
 
   /** north, south, east, west or center, in a container with a border layout. */

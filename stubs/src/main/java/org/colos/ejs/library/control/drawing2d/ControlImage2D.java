@@ -22,6 +22,7 @@ public class ControlImage2D extends ControlElement2D {
       ImageIcon icon = ResourceLoader.getIcon(value.toString());
       ((ElementImage) element).image = icon==null ? null : icon.getImage();
     }
+    else if (key.equals("trueSize")) ((ElementImage) element).trueSize = toBoolean(value);
     else super.apply(key, value);
   }
 

@@ -15,7 +15,8 @@ public class ControlLabel extends ControlSwingElement {
   @Override
   protected void apply(String key, Object value) {
     switch (key) {
-      case "text" : ((JLabel) component).setText(value.toString()); break;
+      // The TeX form $\theta$ shows as the Greek letter.
+      case "text" : ((JLabel) component).setText(value.toString().replace("$\\theta$", "\u03b8")); break;
       case "background" :
         component.setOpaque(true);
         super.apply(key, value);
