@@ -58,8 +58,6 @@ public class EjsControl {
 
   public Frame getParentFrame() { return parentFrame; }
 
-  public URL getUserCodebase() { return userCodebase; }
-
   public void setUserCodebase(URL codebase) {
     userCodebase = codebase;
   }
