@@ -11,6 +11,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.image.BufferedImage;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JComponent;
@@ -140,6 +141,22 @@ class DisplacementTest {
     assertTrue(model._view.displacement6.visible);
     assertArrow(model._view.totalDisplacement, 0, 0, 0.6, -0.6);
     assertEquals("0.60", model._view.DX.getText());
+  }
+
+  @Test
+  void keysAndEnterInTheDisplayOnlyTotalChangeNothing() throws Exception {
+    startAsMain();
+    edt(() -> model._view.DX.dispatchEvent(new KeyEvent(model._view.DX, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '5')));
+    click(0.5, 0.25);
+    click(0.75, -0.5);
+    edt(() -> model._view.stop_procedure.doClick());
+    assertEquals("0.75", model._view.DX.getText());
+    edt(() -> {
+      model._view.DX.postActionEvent();
+      model._simulation.update();
+    });
+    assertEquals("0.75", model._view.DX.getText());
+    assertEquals(0.75, model._method_for_DX_variable(), 0.01);
   }
 
   @Test

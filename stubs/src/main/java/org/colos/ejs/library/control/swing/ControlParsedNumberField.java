@@ -15,7 +15,8 @@ import javax.swing.JTextField;
 
 /**
  * Shows its variable in its format. Enter writes the typed number to the variable and runs the
- * action; while the user types, updates leave the text alone.
+ * action; while the user types, updates leave the text alone. A field that is not editable only
+ * shows.
  */
 public class ControlParsedNumberField extends ControlSwingElement {
 
@@ -30,10 +31,11 @@ public class ControlParsedNumberField extends ControlSwingElement {
     field.addKeyListener(new KeyAdapter() {
       @Override
       public void keyTyped(KeyEvent event) {
-        if (event.getKeyChar()!='\n') editing = true;
+        if (event.getKeyChar()!='\n' && field.isEditable()) editing = true;
       }
     });
     field.addActionListener(event -> {
+      if (!field.isEditable()) return;
       editing = false;
       try {
         value = format.parse(field.getText().trim()).doubleValue();
