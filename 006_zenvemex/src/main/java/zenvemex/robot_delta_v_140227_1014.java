@@ -456,7 +456,7 @@ public class robot_delta_v_140227_1014 extends Model {
   static private final int SING_GRID = 36;
   private double rB, rE; // |F_k - O| and |E_k - P|
   private final double[] lo = new double[3], up = new double[3], scratch = new double[2];
-  private final double[] valid = new double[6]; // the last valid pose: x0i, y0i, z0i, t1d, t2d, t3d
+  private final double[] valid = new double[10]; // the last valid pose: x0i, y0i, z0i, t1d, t2d, t3d, h_gui, e_gui, rf, re
 
   static private double[][] nanRows(int n) {
     double[][] rows = new double[n][3];
@@ -568,7 +568,7 @@ public class robot_delta_v_140227_1014 extends Model {
 
   /**
    * Recomputes the drawn points, the other solutions and the Jacobians from the pose (x0i, y0i, z0i,
-   * t1d, t2d, t3d), and keeps that pose as the last valid one.
+   * t1d, t2d, t3d), and keeps that pose and its geometry as the last valid ones.
    */
   private void pose() {
     double[] t = {t1d, t2d, t3d}, p = {x0i, y0i, z0i};
@@ -619,6 +619,7 @@ public class robot_delta_v_140227_1014 extends Model {
     jacobians();
     valid[0] = x0i; valid[1] = y0i; valid[2] = z0i;
     valid[3] = t1d; valid[4] = t2d; valid[5] = t3d;
+    valid[6] = h_gui; valid[7] = e_gui; valid[8] = rf; valid[9] = re;
   }
 
   /**
@@ -695,7 +696,7 @@ public class robot_delta_v_140227_1014 extends Model {
   /**
    * Applies the geometry sliders. The pose is kept through the mode's own kinematics if it can be,
    * else through the other one, else the effector goes to the middle of the reachable part of the
-   * z axis.
+   * z axis. A geometry that no pose fits changes nothing.
    */
   public void changeGeometry() {
     geometry();
@@ -708,7 +709,11 @@ public class robot_delta_v_140227_1014 extends Model {
         z0i = z;
         ok = tryInverse();
       }
-      if (!ok) pose();
+      if (!ok) {
+        h_gui = valid[6]; e_gui = valid[7]; rf = valid[8]; re = valid[9];
+        geometry();
+        restore();
+      }
     }
     if (showSing) singularities();
   }

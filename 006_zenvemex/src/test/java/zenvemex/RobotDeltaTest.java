@@ -197,6 +197,25 @@ class RobotDeltaTest {
   }
 
   @Test
+  void aGeometryThatNoPoseFitsChangesNothing() throws Exception {
+    edt(() -> {
+      type(view.campoNumerico5, "3");
+      type(view.campoNumerico52, "0.6");
+      type(view.campoNumerico53, "0.3");
+    });
+    double[] before = {model.h, model.e, model.rf, model.re, model.x0i, model.y0i, model.z0i, model.t1d, model.t2d, model.t3d};
+    edt(() -> type(view.campoNumerico54, "0.45"));
+    assertArrayEquals(before, new double[] {model.h, model.e, model.rf, model.re, model.x0i, model.y0i, model.z0i, model.t1d, model.t2d, model.t3d}, 1e-12);
+    assertEquals(before[3], value(view.campoNumerico54), 5e-5);
+    assertEquals(before[3], view.deslizador354.getDoubleValue(), 1e-12);
+    assertEquals(before[3], length(view.b0), 1e-9);
+
+    edt(() -> type(view.campoNumerico54, "1.9"));
+    assertEquals(1.9, model.re, 1e-12);
+    assertRobotDrawnWhole();
+  }
+
+  @Test
   void theJacobianTabShowsBothMatricesAndTheirDeterminants() throws Exception {
     edt(() -> type(view.campoNumerico2, "0.25"));
     JTextField[] jx = {view.campoNumerico710, view.campoNumerico722, view.campoNumerico732, view.campoNumerico742, view.campoNumerico752,
