@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -176,7 +177,9 @@ public displacement(String simName, Frame parentFrame, URL codebase, LauncherApp
 	__theApplet = applet;
 	NumberFormat format = NumberFormat.getInstance();
 	if(format instanceof DecimalFormat) {
-		((DecimalFormat) format).getDecimalFormatSymbols().setDecimalSeparator('.');
+		DecimalFormatSymbols symbols = ((DecimalFormat) format).getDecimalFormatSymbols();
+		symbols.setDecimalSeparator('.');
+		((DecimalFormat) format).setDecimalFormatSymbols(symbols);
 	}
 
 	// The displacementSimulation constructor assigns _simulation and _view on this object, so both
@@ -290,7 +293,7 @@ _view.shape.setY(0.0);
  * Every step stores the shape position at index mouseClick, so index 0 holds the start before any
  * click. Arrow k becomes visible once k clicks are counted and spans x[k-1] to x[k]. For example,
  * after three clicks x[0..3] are filled and arrows 1 to 3 show. At six or more clicks the end
- * point is fixed at index 6 and the simulation pauses.
+ * point is fixed at index 6 and the simulation pauses; later clicks are not recorded.
  */
 public void _evolution1() {
 //Script for the main loop
@@ -298,6 +301,7 @@ if ((mouseClick>=6)){
 stopProcedure(6);
 _view.totalDisplacement.setVisible(true);
 _pause();
+if ((mouseClick>6)) return;
 }
 x[mouseClick] = _view.shape.getX();
 y[mouseClick] = _view.shape.getY();
@@ -452,10 +456,10 @@ public void _method_for_reset_action() {
 _reset();
 }
 /**
- * Ends at the current click count rather than at 6, then shows the total arrow and pauses.
+ * Ends at the current click count, at most 6, then shows the total arrow and pauses.
  */
 public void _method_for_stop_procedure_action() {
-stopProcedure(mouseClick);
+stopProcedure(Math.min(mouseClick,6));
 _view.totalDisplacement.setVisible(true);
 _pause();
 }

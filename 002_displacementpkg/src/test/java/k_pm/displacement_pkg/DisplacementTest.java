@@ -141,6 +141,13 @@ class DisplacementTest {
     assertTrue(model._view.displacement6.visible);
     assertArrow(model._view.totalDisplacement, 0, 0, 0.6, -0.6);
     assertEquals("0.60", model._view.DX.getText());
+
+    // Clicks after the automatic pause, played and then stopped, leave the end at the sixth point.
+    for (int i=7; i<=10; i++) click(0.9, 0.9);
+    edt(() -> model._view.stop_procedure.doClick());
+    assertEquals(10, model.mouseClick);
+    assertArrow(model._view.totalDisplacement, 0, 0, 0.6, -0.6);
+    assertEquals("0.60", model._view.DX.getText());
   }
 
   @Test
