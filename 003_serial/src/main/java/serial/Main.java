@@ -9,7 +9,8 @@ public class Main {
         for(int i = 0 ; i<portCount;i++){
             System.out.println(Serial.list()[i]);
         }
-        // Index 0 throws ArrayIndexOutOfBoundsException when no ports were listed.
+        // With no ports listed there is none to open.
+        if (portCount == 0) return;
         Serial myPort = new Serial(Serial.list()[0],9600,'N',8,1.0F);
         myPort.stop();
     }

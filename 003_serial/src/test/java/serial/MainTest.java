@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +33,17 @@ class MainTest {
             // Main closed the first port, so it can be opened again.
             new Serial(lines.get(1), 9600, 'N', 8, 1f).stop();
         }
+    }
+
+    @Test
+    void endsAfterAnEmptyListOnAMachineWithoutPorts() throws Exception {
+        // In a mount namespace whose /sys/class/tty is empty, jSerialComm lists no port.
+        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        Process main = new ProcessBuilder("unshare", "-m", "sh", "-c",
+                "mount -t tmpfs none /sys/class/tty && exec \"$0\" -cp \"$1\" serial.Main",
+                java, System.getProperty("java.class.path")).redirectErrorStream(true).start();
+        String out = new String(main.getInputStream().readAllBytes(), UTF_8);
+        assertEquals(0, main.waitFor(), out);
+        assertEquals("Numero de puertos encontrados 0", out.strip());
     }
 }
