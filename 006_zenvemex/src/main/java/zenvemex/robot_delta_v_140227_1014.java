@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -137,7 +138,9 @@ public class robot_delta_v_140227_1014 extends Model {
     // Use '.' as the decimal separator
     NumberFormat fmtDecimal = NumberFormat.getInstance();
     if (fmtDecimal instanceof DecimalFormat) {
-      ((DecimalFormat) fmtDecimal).getDecimalFormatSymbols().setDecimalSeparator('.');
+      DecimalFormatSymbols symbols = ((DecimalFormat) fmtDecimal).getDecimalFormatSymbols();
+      symbols.setDecimalSeparator('.');
+      ((DecimalFormat) fmtDecimal).setDecimalFormatSymbols(symbols);
     }
     _simulation = new robot_delta_v_140227_1014Simulation(this,_viewName,_frame,_codeBase,resetFlag);
     _simulation.processArguments(args);

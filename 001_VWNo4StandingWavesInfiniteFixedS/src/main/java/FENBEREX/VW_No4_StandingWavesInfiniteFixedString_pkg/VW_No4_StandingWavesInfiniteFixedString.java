@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -193,7 +194,9 @@ public class VW_No4_StandingWavesInfiniteFixedString extends Model {
     // Use '.' as the decimal separator
     NumberFormat fmtDecimal = NumberFormat.getInstance();
     if (fmtDecimal instanceof DecimalFormat) {
-      ((DecimalFormat) fmtDecimal).getDecimalFormatSymbols().setDecimalSeparator('.');
+      DecimalFormatSymbols symbols = ((DecimalFormat) fmtDecimal).getDecimalFormatSymbols();
+      symbols.setDecimalSeparator('.');
+      ((DecimalFormat) fmtDecimal).setDecimalFormatSymbols(symbols);
     }
     _simulation = new VW_No4_StandingWavesInfiniteFixedStringSimulation(this,_viewName,_frame,_codeBase,resetFlag);
     _simulation.processArguments(args);

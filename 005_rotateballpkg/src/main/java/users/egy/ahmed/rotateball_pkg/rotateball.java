@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -168,7 +169,9 @@ public class rotateball extends Model {
     // Use '.' as the decimal separator
     NumberFormat fmtDecimal = NumberFormat.getInstance();
     if (fmtDecimal instanceof DecimalFormat) {
-      ((DecimalFormat) fmtDecimal).getDecimalFormatSymbols().setDecimalSeparator('.');
+      DecimalFormatSymbols symbols = ((DecimalFormat) fmtDecimal).getDecimalFormatSymbols();
+      symbols.setDecimalSeparator('.');
+      ((DecimalFormat) fmtDecimal).setDecimalFormatSymbols(symbols);
     }
     _simulation = new rotateballSimulation(this,_viewName,_frame,_codeBase,resetFlag);
     _simulation.processArguments(args);
