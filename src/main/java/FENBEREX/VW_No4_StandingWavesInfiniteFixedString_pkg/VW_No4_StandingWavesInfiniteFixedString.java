@@ -126,10 +126,9 @@ public class VW_No4_StandingWavesInfiniteFixedString extends Model {
     if (lookAndFeel!=null) {
       OSPRuntime.setLookAndFeel(decorateWindows,lookAndFeel);
     }
-    ResourceLoader.addSearchPath("FENBEREX/");
+    ResourceLoader.addSearchPath(_getModelDirectory());
 
     boolean libraryPathSet = false;
-    boolean runningUnderEjs = false;
     try {
       isLauncherMode = "true".equals(System.getProperty("org.osp.launcher")); // Check to see if we are running in CEL
       if (isLauncherMode) OSPRuntime.setLauncherMode(true);
@@ -138,7 +137,6 @@ public class VW_No4_StandingWavesInfiniteFixedString extends Model {
     try {
       final String osp_ejs = System.getProperty("osp_ejs");
       if (osp_ejs!=null) {
-        runningUnderEjs = true;
         Simulation.setPathToLibrary("C:/Program Files/EJS_5.0_beta_140601/EJS_5.0 beta/"+"bin/config/");
         libraryPathSet = true;
       }

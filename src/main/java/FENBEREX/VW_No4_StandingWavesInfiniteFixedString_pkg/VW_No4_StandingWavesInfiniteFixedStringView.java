@@ -205,7 +205,7 @@ class VW_No4_StandingWavesInfiniteFixedStringView extends EjsControl implements 
         // Each test is independent. An unknown name changes nothing, and a matching name also
         // clears that variable's block.
         if( "N".equals( _par)) {
-        	_model.N = (int) getInt( "N");
+        	_model.N = getInt( "N");
 		__N_canBeChanged__ = true;
         }
         if( "x".equals( _par)) {
@@ -229,35 +229,35 @@ class VW_No4_StandingWavesInfiniteFixedStringView extends EjsControl implements 
 		__y_canBeChanged__ = true;
         }
         if( "f".equals( _par)) {
-        	_model.f = (double) getDouble( "f");
+        	_model.f = getDouble( "f");
 		__f_canBeChanged__ = true;
         }
         if( "v".equals( _par)) {
-        	_model.v = (double) getDouble( "v");
+        	_model.v = getDouble( "v");
 		__v_canBeChanged__ = true;
         }
         if( "lambda".equals( _par)) {
-        	_model.lambda = (double) getDouble( "lambda");
+        	_model.lambda = getDouble( "lambda");
 		__lambda_canBeChanged__ = true;
         }
         if( "m".equals( _par)) {
-        	_model.m = (int) getInt( "m");
+        	_model.m = getInt( "m");
 		__m_canBeChanged__ = true;
         }
         if( "LeadingEdge".equals( _par)) {
-        	_model.LeadingEdge = (double) getDouble( "LeadingEdge");
+        	_model.LeadingEdge = getDouble( "LeadingEdge");
 		__LeadingEdge_canBeChanged__ = true;
         }
         if( "xLeadingEdge".equals( _par)) {
-        	_model.xLeadingEdge = (double) getDouble( "xLeadingEdge");
+        	_model.xLeadingEdge = getDouble( "xLeadingEdge");
 		__xLeadingEdge_canBeChanged__ = true;
         }
         if( "t".equals( _par)) {
-        	_model.t = (double) getDouble( "t");
+        	_model.t = getDouble( "t");
 		__t_canBeChanged__ = true;
         }
         if( "fps".equals( _par)) {
-        	_model.fps = (int) getInt( "fps");
+        	_model.fps = getInt( "fps");
 		__fps_canBeChanged__ = true;
         }
         if( "xRuler".equals( _par)) {
@@ -278,15 +278,15 @@ class VW_No4_StandingWavesInfiniteFixedStringView extends EjsControl implements 
 		__xString_canBeChanged__ = true;
         }
         if( "struckWall".equals( _par)) {
-        	_model.struckWall = (boolean) getBoolean( "struckWall");
+        	_model.struckWall = getBoolean( "struckWall");
 		__struckWall_canBeChanged__ = true;
         }
         if( "showEnvelopes".equals( _par)) {
-        	_model.showEnvelopes = (boolean) getBoolean( "showEnvelopes");
+        	_model.showEnvelopes = getBoolean( "showEnvelopes");
 		__showEnvelopes_canBeChanged__ = true;
         }
         if( "showRuler".equals( _par)) {
-        	_model.showRuler = (boolean) getBoolean( "showRuler");
+        	_model.showRuler = getBoolean( "showRuler");
 		__showRuler_canBeChanged__ = true;
         }
     }
