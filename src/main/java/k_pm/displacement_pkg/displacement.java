@@ -95,8 +95,7 @@ public class displacement extends Model  {
 		return new Dimension(700,500);
 	}
 	static public Set<String> _getEjsResources() {
-		Set<String> set = new HashSet<String>();
-		return set;
+		return new HashSet<String>();
 	}
 
 	/**
@@ -105,22 +104,21 @@ public class displacement extends Model  {
 	 */
 	static public boolean _common_initialization(String[] theArgs) {
 		String lookandfeel = null; // Do not enforce any
-			boolean dirname = true; 
+			boolean decorateWindows = true; 
 			if (theArgs!=null) {
 		for(int i=0; i<theArgs.length; i++) {
 			// "-_lookAndFeel" consumes the next argument as its value, so it must be followed by
 			// one.
 			if(theArgs[i].equals("-_lookAndFeel")) lookandfeel = theArgs[++i];
-			else if(theArgs[i].equals("-_decorateWindows")) dirname = true;
-			else if(theArgs[i].equals("-_doNotDecorateWindows")) dirname = false;
+			else if(theArgs[i].equals("-_decorateWindows")) decorateWindows = true;
+			else if(theArgs[i].equals("-_doNotDecorateWindows")) decorateWindows = false;
 			}
 		}
 		// The decoration flag is used only together with a look and feel; it defaults to
 		// decorated.
-		if (lookandfeel!=null) OSPRuntime.setLookAndFeel(dirname, lookandfeel);
+		if (lookandfeel!=null) OSPRuntime.setLookAndFeel(decorateWindows, lookandfeel);
 		ResourceLoader.addSearchPath(displacement._getModelDirectory());
-		Boolean customPath = false;
-		Boolean ejs = false;
+		boolean customPath = false;
 		// System.getProperty can throw SecurityException in a restricted environment. It is
 		// swallowed so startup continues.
 		try {
@@ -128,14 +126,13 @@ public class displacement extends Model  {
 		}
 		catch(Exception exc) { }
 		try {
-			if(System.getProperty("osp_ejs")!=null) { ejs = true; Simulation.setPathToLibrary("C:/EJS_5.1/bin/config/"); customPath = true; }
+			if(System.getProperty("osp_ejs")!=null) { Simulation.setPathToLibrary("C:/EJS_5.1/bin/config/"); customPath = true; }
 		}
 		catch(Exception exc) { customPath = false; }
 		try {
 			// A missing or non-numeric "screen" property makes parseInt throw, and the current
 			// default screen is kept.
-			int oldScreen = Integer.parseInt(System.getProperty("screen"));
-			EjsControl.setDefaultScreen(oldScreen);
+			EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen")));
 		}
 		catch(Exception exc) {}
 		if(!customPath) { Simulation.setPathToLibrary("C:/EJS_5.1/bin/config/"); }
@@ -159,8 +156,7 @@ public class displacement extends Model  {
 		// Builds the model with its window named "frame" and hands back that component for
 		// embedding.
 		displacement model = new displacement("frame",parentFrame, null, null, theArgs,true);
-		JComponent modelComponent = (JComponent)model._getView().getComponent("frame");
-		return modelComponent;
+		return (JComponent)model._getView().getComponent("frame");
 	}
 
 public displacement() {

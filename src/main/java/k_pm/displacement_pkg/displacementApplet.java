@@ -26,13 +26,13 @@ public void init() {
 		displacement._addHtmlPageInfo("Ασκήσεις","_default_","Ασκήσεις","./displacement_Intro_2.html");
 	// With a parent frame the view is built under the name "frame"; without one the name is null.
 	if(getParentFrame()!=null) {
-		_model = new displacement("frame",getParentFrame(), getCodeBase(), this , (String[])null , true);
+		_model = new displacement("frame",getParentFrame(), getCodeBase(), this , null , true);
 		_simulation = _model._getSimulation();
 		_view = _model._getView();
 
 	}
 	else {
-		_model = new displacement(null,null, getCodeBase(), this , (String[])null , true);
+		_model = new displacement(null,null, getCodeBase(), this , null , true);
 		_simulation = _model._getSimulation();
 		_view = _model._getView();
 	}
@@ -41,10 +41,10 @@ public void init() {
 }
 
 @Override
-public void _reset() { ((displacement)_model)._reset(); }
+public void _reset() { _model._reset(); }
 
 @Override
-public void _initialize() { ((displacement)_model)._initialize(); }
+public void _initialize() { _model._initialize(); }
 
 @Override
 public void stop() { _model.getSimulation().onExit(); }

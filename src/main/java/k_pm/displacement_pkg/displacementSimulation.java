@@ -25,7 +25,7 @@ public displacementSimulation(displacement _model, String simName, Frame parentF
 	try {
 	// Counts as running under EJS only when osp_ejs is "true". A SecurityException falls back to
 	// false.
-	setUnderEjs(true && "true".equals(System.getProperty("osp_ejs")));
+	setUnderEjs("true".equals(System.getProperty("osp_ejs")));
 	} catch (Exception exception) { setUnderEjs(false); }
 
 	setCodebase(_codebase);
@@ -71,7 +71,7 @@ public displacementSimulation(displacement _model, String simName, Frame parentF
  */
 public List<String> getWindowsList() {
 	List<String> windows = new ArrayList<String>();
-	windows.add("frame");;
+	windows.add("frame");
 	return windows;
 }
 

@@ -144,14 +144,14 @@ class displacementView extends EjsControl implements View {
       // length) entries are copied. For example, an 8-element input into a 6-element model array
       // copies entries 0 to 5 and drops the rest. A 4-element input overwrites only entries 0 to 3
       // and leaves 4 and 5 as they were.
-      double[] _data = (double[])(double[])getValue("x").getObject();
+      double[] _data = (double[])getValue("x").getObject();
       int _n0 = _data.length;
       if(_n0>_model.x.length) _n0 = _model.x.length;
       for (int _i0=0; _i0<_n0; _i0++) _model.x[_i0] = _data[_i0];
       __x_canBeChanged__= true;
     }
     if("y".equals(_name)){
-      double[] _data = (double[])(double[])getValue("y").getObject();
+      double[] _data = (double[])getValue("y").getObject();
       int _n0 = _data.length;
       if(_n0>_model.y.length) _n0 = _model.y.length;
       for (int _i0=0; _i0<_n0; _i0++) _model.y[_i0] = _data[_i0];
