@@ -102,8 +102,7 @@ public class VW_No4_StandingWavesInfiniteFixedString extends Model {
   }
 
   static public Set<String> _getEjsResources() {
-    Set<String> resources = new HashSet<String>();
-    return resources;
+    return new HashSet<String>();
   }
 
   static public boolean _common_initialization(String[] args) {

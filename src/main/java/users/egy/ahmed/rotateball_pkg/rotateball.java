@@ -98,8 +98,7 @@ public class rotateball extends Model {
   }
 
   static public Set<String> _getEjsResources() {
-    Set<String> resources = new HashSet<String>();
-    return resources;
+    return new HashSet<String>();
   }
 
   static public boolean _common_initialization(String[] args) {
