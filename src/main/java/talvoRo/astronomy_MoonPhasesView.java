@@ -114,7 +114,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
     // The codebase is set only when the jnlp.codebase system property exists. When it is absent,
     // System.getProperty returns null, the URL constructor throws, and the empty catch leaves the
     // codebase as it was, so startup goes on either way.
-    try { setUserCodebase(new URL(System.getProperty("jnlp.codebase"))); } catch (Exception _exc) {};
+    try { setUserCodebase(new URL(System.getProperty("jnlp.codebase"))); } catch (Exception _exc) {}
     update();
     // Swing components must be created on the event dispatch thread. If the constructor already
     // runs there, createControl is called directly, because invokeAndWait throws when called from
@@ -199,7 +199,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
       // bounds are dropped. When the view's array is smaller, the model cells it does not reach
       // keep their old values. For example, a 3×4 view array copied into a 2×5 model array writes
       // 2 rows of 4 values and leaves index 4 of each row unchanged.
-      double _temp[][] = ((double[][]) (((double[][]) getValue("pl").getObject())));
+      double _temp[][] = (double[][]) getValue("pl").getObject();
       int _len1 = _temp.length, _len2, _j;
       if (_len1 > _model.pl.length) _len1 = _model.pl.length;
       for (int _i = 0; _i < _len1; _i++) {
@@ -210,7 +210,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
       }
     }
     if("pd".equals(_name)) { 
-      double _temp[][] = ((double[][]) (((double[][]) getValue("pd").getObject())));
+      double _temp[][] = (double[][]) getValue("pd").getObject();
       int _len1 = _temp.length, _len2, _j;
       if (_len1 > _model.pd.length) _len1 = _model.pd.length;
       for (int _i = 0; _i < _len1; _i++) {
@@ -220,7 +220,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
       }
     }
     if("el".equals(_name)) { 
-      double _temp[][] = ((double[][]) (((double[][]) getValue("el").getObject())));
+      double _temp[][] = (double[][]) getValue("el").getObject();
       int _len1 = _temp.length, _len2, _j;
       if (_len1 > _model.el.length) _len1 = _model.el.length;
       for (int _i = 0; _i < _len1; _i++) {
@@ -230,7 +230,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
       }
     }
     if("ed".equals(_name)) { 
-      double _temp[][] = ((double[][]) (((double[][]) getValue("ed").getObject())));
+      double _temp[][] = (double[][]) getValue("ed").getObject();
       int _len1 = _temp.length, _len2, _j;
       if (_len1 > _model.ed.length) _len1 = _model.ed.length;
       for (int _i = 0; _i < _len1; _i++) {
@@ -240,7 +240,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
       }
     }
     if("cone".equals(_name)) { 
-      double _temp[][] = ((double[][]) (((double[][]) getValue("cone").getObject())));
+      double _temp[][] = (double[][]) getValue("cone").getObject();
       int _len1 = _temp.length, _len2, _j;
       if (_len1 > _model.cone.length) _len1 = _model.cone.length;
       for (int _i = 0; _i < _len1; _i++) {
@@ -254,7 +254,7 @@ class astronomy_MoonPhasesView extends EjsControl implements View {
     if("lhx".equals(_name)) _model.lhx = getDouble("lhx");
     if("lhy".equals(_name)) _model.lhy = getDouble("lhy");
     if("pv".equals(_name)) { 
-      double _temp[][] = ((double[][]) (((double[][]) getValue("pv").getObject())));
+      double _temp[][] = (double[][]) getValue("pv").getObject();
       int _len1 = _temp.length, _len2, _j;
       if (_len1 > _model.pv.length) _len1 = _model.pv.length;
       for (int _i = 0; _i < _len1; _i++) {
