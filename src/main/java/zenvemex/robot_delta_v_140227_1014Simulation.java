@@ -69,10 +69,10 @@ class robot_delta_v_140227_1014Simulation extends Simulation {
 	}
 
 	@Override
-	public java.util.List<String> getWindowsList() {
+	public List<String> getWindowsList() {
 		// Only one window is listed. Adding a window means listing it here and configuring it in
 		// setViewLocale.
-		java.util.List<String> _list= new java.util.ArrayList<String>();
+		List<String> _list= new ArrayList<String>();
 		_list.add("drawingFrame");
 		return _list;
 	}

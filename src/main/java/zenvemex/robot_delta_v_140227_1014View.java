@@ -81,7 +81,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     try {
       // If jnlp.codebase is not set, the property lookup gives null and building the URL throws.
       // The empty catch then leaves the user codebase unset without reporting anything.
-      setUserCodebase(new java.net.URL(System.getProperty("jnlp.codebase")));
+      setUserCodebase(new URL(System.getProperty("jnlp.codebase")));
     } catch (Exception e) {
     }
     // This first update() runs before any Swing control exists.
@@ -90,13 +90,13 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     // Swing components are created on the event dispatch thread. If the constructor is already on
     // that thread, createControl() is called directly, because invokeAndWait throws an Error when
     // called from that thread.
-    if(javax.swing.SwingUtilities.isEventDispatchThread())
+    if(SwingUtilities.isEventDispatchThread())
       createControl();
     else {
       try {
         // invokeAndWait blocks until createControl() returns, so the steps after this block see
         // fully created controls.
-        javax.swing.SwingUtilities.invokeAndWait( new Runnable() {
+        SwingUtilities.invokeAndWait( new Runnable() {
           public void run() {
             robot_delta_v_140227_1014View.this.createControl();
           }
@@ -281,8 +281,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       // ClassCastException. A null object passes the cast but then fails at .length with
       // NullPointerException. The value under this name must therefore be a non-null
       // two-dimensional double array.
-      java.lang.Object wsBoundary_tmp=getValue("wsBoundary").getObject();
-      double [][] _wsBoundary_data=(double [][])wsBoundary_tmp;
+      double [][] _wsBoundary_data=(double [][])getValue("wsBoundary").getObject();
       int _wsBoundary_data1length=_wsBoundary_data.length;
       // The row count is clamped to the smaller of the two arrays. For example, a view value with
       // 4 rows against a model with 3 copies rows 0 to 2 and drops view row 3. A view value with 2
@@ -422,8 +421,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     if ("t1i".equals(_name)) { // t1i
       // This is the one-dimensional form of the wsBoundary pattern. The value must be a non-null
       // double[], or the cast or the length read throws.
-      java.lang.Object t1i_tmp=getValue("t1i").getObject();
-      double [] _t1i_data=(double [])t1i_tmp;
+      double [] _t1i_data=(double [])getValue("t1i").getObject();
       int _t1i_data1length=_t1i_data.length;
       // For example, a 10-element view array copied into a 6-element model array fills indices 0
       // to 5 and ignores the rest. A 3-element view array overwrites indices 0 to 2 and leaves 3
@@ -437,8 +435,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __t1i_canBeChanged__ = true;
     }
     if ("t2i".equals(_name)) { // t2i
-      java.lang.Object t2i_tmp=getValue("t2i").getObject();
-      double [] _t2i_data=(double [])t2i_tmp;
+      double [] _t2i_data=(double [])getValue("t2i").getObject();
       int _t2i_data1length=_t2i_data.length;
       if (_t2i_data1length> _model.t2i.length) _t2i_data1length=_model.t2i.length;
       for(int _t2i_data1=0;_t2i_data1<_t2i_data1length;_t2i_data1++ ) {
@@ -447,8 +444,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __t2i_canBeChanged__ = true;
     }
     if ("t3i".equals(_name)) { // t3i
-      java.lang.Object t3i_tmp=getValue("t3i").getObject();
-      double [] _t3i_data=(double [])t3i_tmp;
+      double [] _t3i_data=(double [])getValue("t3i").getObject();
       int _t3i_data1length=_t3i_data.length;
       if (_t3i_data1length> _model.t3i.length) _t3i_data1length=_model.t3i.length;
       for(int _t3i_data1=0;_t3i_data1<_t3i_data1length;_t3i_data1++ ) {
@@ -457,8 +453,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __t3i_canBeChanged__ = true;
     }
     if ("yj1".equals(_name)) { // yj1
-      java.lang.Object yj1_tmp=getValue("yj1").getObject();
-      double [] _yj1_data=(double [])yj1_tmp;
+      double [] _yj1_data=(double [])getValue("yj1").getObject();
       int _yj1_data1length=_yj1_data.length;
       if (_yj1_data1length> _model.yj1.length) _yj1_data1length=_model.yj1.length;
       for(int _yj1_data1=0;_yj1_data1<_yj1_data1length;_yj1_data1++ ) {
@@ -467,8 +462,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __yj1_canBeChanged__ = true;
     }
     if ("zj1".equals(_name)) { // zj1
-      java.lang.Object zj1_tmp=getValue("zj1").getObject();
-      double [] _zj1_data=(double [])zj1_tmp;
+      double [] _zj1_data=(double [])getValue("zj1").getObject();
       int _zj1_data1length=_zj1_data.length;
       if (_zj1_data1length> _model.zj1.length) _zj1_data1length=_model.zj1.length;
       for(int _zj1_data1=0;_zj1_data1<_zj1_data1length;_zj1_data1++ ) {
@@ -477,8 +471,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __zj1_canBeChanged__ = true;
     }
     if ("F0".equals(_name)) { // F0
-      java.lang.Object F0_tmp=getValue("F0").getObject();
-      double [] _F0_data=(double [])F0_tmp;
+      double [] _F0_data=(double [])getValue("F0").getObject();
       int _F0_data1length=_F0_data.length;
       if (_F0_data1length> _model.F0.length) _F0_data1length=_model.F0.length;
       for(int _F0_data1=0;_F0_data1<_F0_data1length;_F0_data1++ ) {
@@ -487,8 +480,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __F0_canBeChanged__ = true;
     }
     if ("F1".equals(_name)) { // F1
-      java.lang.Object F1_tmp=getValue("F1").getObject();
-      double [] _F1_data=(double [])F1_tmp;
+      double [] _F1_data=(double [])getValue("F1").getObject();
       int _F1_data1length=_F1_data.length;
       if (_F1_data1length> _model.F1.length) _F1_data1length=_model.F1.length;
       for(int _F1_data1=0;_F1_data1<_F1_data1length;_F1_data1++ ) {
@@ -497,8 +489,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __F1_canBeChanged__ = true;
     }
     if ("F2".equals(_name)) { // F2
-      java.lang.Object F2_tmp=getValue("F2").getObject();
-      double [] _F2_data=(double [])F2_tmp;
+      double [] _F2_data=(double [])getValue("F2").getObject();
       int _F2_data1length=_F2_data.length;
       if (_F2_data1length> _model.F2.length) _F2_data1length=_model.F2.length;
       for(int _F2_data1=0;_F2_data1<_F2_data1length;_F2_data1++ ) {
@@ -507,8 +498,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __F2_canBeChanged__ = true;
     }
     if ("E0".equals(_name)) { // E0
-      java.lang.Object E0_tmp=getValue("E0").getObject();
-      double [] _E0_data=(double [])E0_tmp;
+      double [] _E0_data=(double [])getValue("E0").getObject();
       int _E0_data1length=_E0_data.length;
       if (_E0_data1length> _model.E0.length) _E0_data1length=_model.E0.length;
       for(int _E0_data1=0;_E0_data1<_E0_data1length;_E0_data1++ ) {
@@ -517,8 +507,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __E0_canBeChanged__ = true;
     }
     if ("E1".equals(_name)) { // E1
-      java.lang.Object E1_tmp=getValue("E1").getObject();
-      double [] _E1_data=(double [])E1_tmp;
+      double [] _E1_data=(double [])getValue("E1").getObject();
       int _E1_data1length=_E1_data.length;
       if (_E1_data1length> _model.E1.length) _E1_data1length=_model.E1.length;
       for(int _E1_data1=0;_E1_data1<_E1_data1length;_E1_data1++ ) {
@@ -527,8 +516,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __E1_canBeChanged__ = true;
     }
     if ("E2".equals(_name)) { // E2
-      java.lang.Object E2_tmp=getValue("E2").getObject();
-      double [] _E2_data=(double [])E2_tmp;
+      double [] _E2_data=(double [])getValue("E2").getObject();
       int _E2_data1length=_E2_data.length;
       if (_E2_data1length> _model.E2.length) _E2_data1length=_model.E2.length;
       for(int _E2_data1=0;_E2_data1<_E2_data1length;_E2_data1++ ) {
@@ -537,8 +525,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __E2_canBeChanged__ = true;
     }
     if ("A0".equals(_name)) { // A0
-      java.lang.Object A0_tmp=getValue("A0").getObject();
-      double [] _A0_data=(double [])A0_tmp;
+      double [] _A0_data=(double [])getValue("A0").getObject();
       int _A0_data1length=_A0_data.length;
       if (_A0_data1length> _model.A0.length) _A0_data1length=_model.A0.length;
       for(int _A0_data1=0;_A0_data1<_A0_data1length;_A0_data1++ ) {
@@ -547,8 +534,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __A0_canBeChanged__ = true;
     }
     if ("A1".equals(_name)) { // A1
-      java.lang.Object A1_tmp=getValue("A1").getObject();
-      double [] _A1_data=(double [])A1_tmp;
+      double [] _A1_data=(double [])getValue("A1").getObject();
       int _A1_data1length=_A1_data.length;
       if (_A1_data1length> _model.A1.length) _A1_data1length=_model.A1.length;
       for(int _A1_data1=0;_A1_data1<_A1_data1length;_A1_data1++ ) {
@@ -557,8 +543,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __A1_canBeChanged__ = true;
     }
     if ("A2".equals(_name)) { // A2
-      java.lang.Object A2_tmp=getValue("A2").getObject();
-      double [] _A2_data=(double [])A2_tmp;
+      double [] _A2_data=(double [])getValue("A2").getObject();
       int _A2_data1length=_A2_data.length;
       if (_A2_data1length> _model.A2.length) _A2_data1length=_model.A2.length;
       for(int _A2_data1=0;_A2_data1<_A2_data1length;_A2_data1++ ) {
@@ -579,8 +564,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __D3_canBeChanged__ = true;
     }
     if ("triag1x".equals(_name)) { // triag1x
-      java.lang.Object triag1x_tmp=getValue("triag1x").getObject();
-      double [] _triag1x_data=(double [])triag1x_tmp;
+      double [] _triag1x_data=(double [])getValue("triag1x").getObject();
       int _triag1x_data1length=_triag1x_data.length;
       if (_triag1x_data1length> _model.triag1x.length) _triag1x_data1length=_model.triag1x.length;
       for(int _triag1x_data1=0;_triag1x_data1<_triag1x_data1length;_triag1x_data1++ ) {
@@ -589,8 +573,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __triag1x_canBeChanged__ = true;
     }
     if ("triag1y".equals(_name)) { // triag1y
-      java.lang.Object triag1y_tmp=getValue("triag1y").getObject();
-      double [] _triag1y_data=(double [])triag1y_tmp;
+      double [] _triag1y_data=(double [])getValue("triag1y").getObject();
       int _triag1y_data1length=_triag1y_data.length;
       if (_triag1y_data1length> _model.triag1y.length) _triag1y_data1length=_model.triag1y.length;
       for(int _triag1y_data1=0;_triag1y_data1<_triag1y_data1length;_triag1y_data1++ ) {
@@ -599,8 +582,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __triag1y_canBeChanged__ = true;
     }
     if ("triag1z".equals(_name)) { // triag1z
-      java.lang.Object triag1z_tmp=getValue("triag1z").getObject();
-      double [] _triag1z_data=(double [])triag1z_tmp;
+      double [] _triag1z_data=(double [])getValue("triag1z").getObject();
       int _triag1z_data1length=_triag1z_data.length;
       if (_triag1z_data1length> _model.triag1z.length) _triag1z_data1length=_model.triag1z.length;
       for(int _triag1z_data1=0;_triag1z_data1<_triag1z_data1length;_triag1z_data1++ ) {
@@ -609,8 +591,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __triag1z_canBeChanged__ = true;
     }
     if ("triag2x".equals(_name)) { // triag2x
-      java.lang.Object triag2x_tmp=getValue("triag2x").getObject();
-      double [] _triag2x_data=(double [])triag2x_tmp;
+      double [] _triag2x_data=(double [])getValue("triag2x").getObject();
       int _triag2x_data1length=_triag2x_data.length;
       if (_triag2x_data1length> _model.triag2x.length) _triag2x_data1length=_model.triag2x.length;
       for(int _triag2x_data1=0;_triag2x_data1<_triag2x_data1length;_triag2x_data1++ ) {
@@ -619,8 +600,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __triag2x_canBeChanged__ = true;
     }
     if ("triag2y".equals(_name)) { // triag2y
-      java.lang.Object triag2y_tmp=getValue("triag2y").getObject();
-      double [] _triag2y_data=(double [])triag2y_tmp;
+      double [] _triag2y_data=(double [])getValue("triag2y").getObject();
       int _triag2y_data1length=_triag2y_data.length;
       if (_triag2y_data1length> _model.triag2y.length) _triag2y_data1length=_model.triag2y.length;
       for(int _triag2y_data1=0;_triag2y_data1<_triag2y_data1length;_triag2y_data1++ ) {
@@ -629,8 +609,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __triag2y_canBeChanged__ = true;
     }
     if ("triag2z".equals(_name)) { // triag2z
-      java.lang.Object triag2z_tmp=getValue("triag2z").getObject();
-      double [] _triag2z_data=(double [])triag2z_tmp;
+      double [] _triag2z_data=(double [])getValue("triag2z").getObject();
       int _triag2z_data1length=_triag2z_data.length;
       if (_triag2z_data1length> _model.triag2z.length) _triag2z_data1length=_model.triag2z.length;
       for(int _triag2z_data1=0;_triag2z_data1<_triag2z_data1length;_triag2z_data1++ ) {
@@ -639,8 +618,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __triag2z_canBeChanged__ = true;
     }
     if ("A0p".equals(_name)) { // A0p
-      java.lang.Object A0p_tmp=getValue("A0p").getObject();
-      double [] _A0p_data=(double [])A0p_tmp;
+      double [] _A0p_data=(double [])getValue("A0p").getObject();
       int _A0p_data1length=_A0p_data.length;
       if (_A0p_data1length> _model.A0p.length) _A0p_data1length=_model.A0p.length;
       for(int _A0p_data1=0;_A0p_data1<_A0p_data1length;_A0p_data1++ ) {
@@ -649,8 +627,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __A0p_canBeChanged__ = true;
     }
     if ("A1p".equals(_name)) { // A1p
-      java.lang.Object A1p_tmp=getValue("A1p").getObject();
-      double [] _A1p_data=(double [])A1p_tmp;
+      double [] _A1p_data=(double [])getValue("A1p").getObject();
       int _A1p_data1length=_A1p_data.length;
       if (_A1p_data1length> _model.A1p.length) _A1p_data1length=_model.A1p.length;
       for(int _A1p_data1=0;_A1p_data1<_A1p_data1length;_A1p_data1++ ) {
@@ -659,8 +636,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __A1p_canBeChanged__ = true;
     }
     if ("A2p".equals(_name)) { // A2p
-      java.lang.Object A2p_tmp=getValue("A2p").getObject();
-      double [] _A2p_data=(double [])A2p_tmp;
+      double [] _A2p_data=(double [])getValue("A2p").getObject();
       int _A2p_data1length=_A2p_data.length;
       if (_A2p_data1length> _model.A2p.length) _A2p_data1length=_model.A2p.length;
       for(int _A2p_data1=0;_A2p_data1<_A2p_data1length;_A2p_data1++ ) {
@@ -681,8 +657,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __y0ip_canBeChanged__ = true;
     }
     if ("E0p".equals(_name)) { // E0p
-      java.lang.Object E0p_tmp=getValue("E0p").getObject();
-      double [] _E0p_data=(double [])E0p_tmp;
+      double [] _E0p_data=(double [])getValue("E0p").getObject();
       int _E0p_data1length=_E0p_data.length;
       if (_E0p_data1length> _model.E0p.length) _E0p_data1length=_model.E0p.length;
       for(int _E0p_data1=0;_E0p_data1<_E0p_data1length;_E0p_data1++ ) {
@@ -691,8 +666,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __E0p_canBeChanged__ = true;
     }
     if ("E1p".equals(_name)) { // E1p
-      java.lang.Object E1p_tmp=getValue("E1p").getObject();
-      double [] _E1p_data=(double [])E1p_tmp;
+      double [] _E1p_data=(double [])getValue("E1p").getObject();
       int _E1p_data1length=_E1p_data.length;
       if (_E1p_data1length> _model.E1p.length) _E1p_data1length=_model.E1p.length;
       for(int _E1p_data1=0;_E1p_data1<_E1p_data1length;_E1p_data1++ ) {
@@ -701,8 +675,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __E1p_canBeChanged__ = true;
     }
     if ("E2p".equals(_name)) { // E2p
-      java.lang.Object E2p_tmp=getValue("E2p").getObject();
-      double [] _E2p_data=(double [])E2p_tmp;
+      double [] _E2p_data=(double [])getValue("E2p").getObject();
       int _E2p_data1length=_E2p_data.length;
       if (_E2p_data1length> _model.E2p.length) _E2p_data1length=_model.E2p.length;
       for(int _E2p_data1=0;_E2p_data1<_E2p_data1length;_E2p_data1++ ) {
@@ -761,8 +734,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     if ("th0".equals(_name)) { // th0
       // th0 uses the same two-level clamped copy as wsBoundary. Rows and row lengths follow the
       // model arrays, and anything outside the overlap is either ignored or left as it was.
-      java.lang.Object th0_tmp=getValue("th0").getObject();
-      double [][] _th0_data=(double [][])th0_tmp;
+      double [][] _th0_data=(double [][])getValue("th0").getObject();
       int _th0_data1length=_th0_data.length;
       if (_th0_data1length> _model.th0.length) _th0_data1length=_model.th0.length;
       for(int _th0_data1=0;_th0_data1<_th0_data1length;_th0_data1++ ) {
@@ -777,8 +749,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     if ("th1".equals(_name)) { // th1
       // th1 is copied the same way as th0. Each array is clamped against its own model array, so
       // th0 and th1 may have different shapes.
-      java.lang.Object th1_tmp=getValue("th1").getObject();
-      double [][] _th1_data=(double [][])th1_tmp;
+      double [][] _th1_data=(double [][])getValue("th1").getObject();
       int _th1_data1length=_th1_data.length;
       if (_th1_data1length> _model.th1.length) _th1_data1length=_model.th1.length;
       for(int _th1_data1=0;_th1_data1<_th1_data1length;_th1_data1++ ) {
@@ -797,8 +768,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     if ("velocidades".equals(_name)) { // velocidades
       // velocidades uses the one-dimensional clamped copy. A shorter view array refreshes only its
       // leading elements.
-      java.lang.Object velocidades_tmp=getValue("velocidades").getObject();
-      double [] _velocidades_data=(double [])velocidades_tmp;
+      double [] _velocidades_data=(double [])getValue("velocidades").getObject();
       int _velocidades_data1length=_velocidades_data.length;
       if (_velocidades_data1length> _model.velocidades.length) _velocidades_data1length=_model.velocidades.length;
       for(int _velocidades_data1=0;_velocidades_data1<_velocidades_data1length;_velocidades_data1++ ) {
@@ -809,8 +779,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     if ("tiempos".equals(_name)) { // tiempos
       // tiempos follows the same rule as velocidades. Elements past the view array's length keep
       // their earlier model values.
-      java.lang.Object tiempos_tmp=getValue("tiempos").getObject();
-      double [] _tiempos_data=(double [])tiempos_tmp;
+      double [] _tiempos_data=(double [])getValue("tiempos").getObject();
       int _tiempos_data1length=_tiempos_data.length;
       if (_tiempos_data1length> _model.tiempos.length) _tiempos_data1length=_model.tiempos.length;
       for(int _tiempos_data1=0;_tiempos_data1<_tiempos_data1length;_tiempos_data1++ ) {
@@ -823,11 +792,10 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __tmax_canBeChanged__ = true;
     }
     if ("caso".equals(_name)) { // caso
-      java.lang.Object caso_tmp=getValue("caso").getObject();
       // This is the one array block cast to int[] instead of double[]. A double array stored under
       // this name throws ClassCastException here, and an int array under any of the other array
       // names does the same there.
-      int [] _caso_data=(int [])caso_tmp;
+      int [] _caso_data=(int [])getValue("caso").getObject();
       int _caso_data1length=_caso_data.length;
       if (_caso_data1length> _model.caso.length) _caso_data1length=_model.caso.length;
       for(int _caso_data1=0;_caso_data1<_caso_data1length;_caso_data1++ ) {
@@ -836,10 +804,9 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __caso_canBeChanged__ = true;
     }
     if ("coef".equals(_name)) { // coef
-      java.lang.Object coef_tmp=getValue("coef").getObject();
       // The coef rows are clamped one by one. For example, with model rows of length 4 and view
       // rows of length 6, columns 4 and 5 of every view row are never copied.
-      double [][] _coef_data=(double [][])coef_tmp;
+      double [][] _coef_data=(double [][])getValue("coef").getObject();
       int _coef_data1length=_coef_data.length;
       if (_coef_data1length> _model.coef.length) _coef_data1length=_model.coef.length;
       for(int _coef_data1=0;_coef_data1<_coef_data1length;_coef_data1++ ) {
@@ -852,8 +819,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __coef_canBeChanged__ = true;
     }
     if ("pendiente".equals(_name)) { // pendiente
-      java.lang.Object pendiente_tmp=getValue("pendiente").getObject();
-      double [] _pendiente_data=(double [])pendiente_tmp;
+      double [] _pendiente_data=(double [])getValue("pendiente").getObject();
       int _pendiente_data1length=_pendiente_data.length;
       if (_pendiente_data1length> _model.pendiente.length) _pendiente_data1length=_model.pendiente.length;
       for(int _pendiente_data1=0;_pendiente_data1<_pendiente_data1length;_pendiente_data1++ ) {
@@ -871,8 +837,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __dtiempo_canBeChanged__ = true;
     }
     if ("qa".equals(_name)) { // qa
-      java.lang.Object qa_tmp=getValue("qa").getObject();
-      double [] _qa_data=(double [])qa_tmp;
+      double [] _qa_data=(double [])getValue("qa").getObject();
       int _qa_data1length=_qa_data.length;
       if (_qa_data1length> _model.qa.length) _qa_data1length=_model.qa.length;
       for(int _qa_data1=0;_qa_data1<_qa_data1length;_qa_data1++ ) {
@@ -910,10 +875,9 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __camino_canBeChanged__ = true;
     }
     if ("A".equals(_name)) { // A
-      java.lang.Object A_tmp=getValue("A").getObject();
       // This is the three-level form of the clamped copy. The view value must be a non-null
       // double[][][], and each of the three levels is clamped to the shorter length independently.
-      double [][][] _A_data=(double [][][])A_tmp;
+      double [][][] _A_data=(double [][][])getValue("A").getObject();
       int _A_data1length=_A_data.length;
       if (_A_data1length> _model.A.length) _A_data1length=_model.A.length;
       for(int _A_data1=0;_A_data1<_A_data1length;_A_data1++ ) {
@@ -947,8 +911,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     if ("tt2tray".equals(_name)) { // tt2tray
       // tt2tray and the other ...tray arrays below are one-dimensional copies clamped to the model
       // length, with btray and invBtray handled by their own blocks.
-      java.lang.Object tt2tray_tmp=getValue("tt2tray").getObject();
-      double [] _tt2tray_data=(double [])tt2tray_tmp;
+      double [] _tt2tray_data=(double [])getValue("tt2tray").getObject();
       int _tt2tray_data1length=_tt2tray_data.length;
       if (_tt2tray_data1length> _model.tt2tray.length) _tt2tray_data1length=_model.tt2tray.length;
       for(int _tt2tray_data1=0;_tt2tray_data1<_tt2tray_data1length;_tt2tray_data1++ ) {
@@ -959,8 +922,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     // invBtray is copied like the other two-dimensional arrays. If the view holds a larger matrix,
     // only the top-left block that fits the model's dimensions is taken.
     if ("invBtray".equals(_name)) { // invBtray
-      java.lang.Object invBtray_tmp=getValue("invBtray").getObject();
-      double [][] _invBtray_data=(double [][])invBtray_tmp;
+      double [][] _invBtray_data=(double [][])getValue("invBtray").getObject();
       int _invBtray_data1length=_invBtray_data.length;
       if (_invBtray_data1length> _model.invBtray.length) _invBtray_data1length=_model.invBtray.length;
       for(int _invBtray_data1=0;_invBtray_data1<_invBtray_data1length;_invBtray_data1++ ) {
@@ -973,8 +935,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __invBtray_canBeChanged__ = true;
     }
     if ("btray".equals(_name)) { // btray
-      java.lang.Object btray_tmp=getValue("btray").getObject();
-      double [] _btray_data=(double [])btray_tmp;
+      double [] _btray_data=(double [])getValue("btray").getObject();
       int _btray_data1length=_btray_data.length;
       if (_btray_data1length> _model.btray.length) _btray_data1length=_model.btray.length;
       for(int _btray_data1=0;_btray_data1<_btray_data1length;_btray_data1++ ) {
@@ -992,8 +953,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __timeN_canBeChanged__ = true;
     }
     if ("thetatray".equals(_name)) { // thetatray
-      java.lang.Object thetatray_tmp=getValue("thetatray").getObject();
-      double [] _thetatray_data=(double [])thetatray_tmp;
+      double [] _thetatray_data=(double [])getValue("thetatray").getObject();
       int _thetatray_data1length=_thetatray_data.length;
       if (_thetatray_data1length> _model.thetatray.length) _thetatray_data1length=_model.thetatray.length;
       for(int _thetatray_data1=0;_thetatray_data1<_thetatray_data1length;_thetatray_data1++ ) {
@@ -1002,8 +962,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __thetatray_canBeChanged__ = true;
     }
     if ("alfatray".equals(_name)) { // alfatray
-      java.lang.Object alfatray_tmp=getValue("alfatray").getObject();
-      double [] _alfatray_data=(double [])alfatray_tmp;
+      double [] _alfatray_data=(double [])getValue("alfatray").getObject();
       int _alfatray_data1length=_alfatray_data.length;
       if (_alfatray_data1length> _model.alfatray.length) _alfatray_data1length=_model.alfatray.length;
       for(int _alfatray_data1=0;_alfatray_data1<_alfatray_data1length;_alfatray_data1++ ) {
@@ -1012,8 +971,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __alfatray_canBeChanged__ = true;
     }
     if ("omegatray".equals(_name)) { // omegatray
-      java.lang.Object omegatray_tmp=getValue("omegatray").getObject();
-      double [] _omegatray_data=(double [])omegatray_tmp;
+      double [] _omegatray_data=(double [])getValue("omegatray").getObject();
       int _omegatray_data1length=_omegatray_data.length;
       if (_omegatray_data1length> _model.omegatray.length) _omegatray_data1length=_model.omegatray.length;
       for(int _omegatray_data1=0;_omegatray_data1<_omegatray_data1length;_omegatray_data1++ ) {
@@ -1032,8 +990,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     // Both the point count and each row length come from the model array. A longer list of points
     // in the view is cut off rather than growing parallelSingularities.
     if ("parallelSingularities".equals(_name)) { // parallelSingularities
-      java.lang.Object parallelSingularities_tmp=getValue("parallelSingularities").getObject();
-      double [][] _parallelSingularities_data=(double [][])parallelSingularities_tmp;
+      double [][] _parallelSingularities_data=(double [][])getValue("parallelSingularities").getObject();
       int _parallelSingularities_data1length=_parallelSingularities_data.length;
       if (_parallelSingularities_data1length> _model.parallelSingularities.length) _parallelSingularities_data1length=_model.parallelSingularities.length;
       for(int _parallelSingularities_data1=0;_parallelSingularities_data1<_parallelSingularities_data1length;_parallelSingularities_data1++ ) {
@@ -1048,8 +1005,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     // This is the same rule as parallelSingularities. It is clamped against its own model array,
     // so the two can differ in shape.
     if ("parallelSingularities3D".equals(_name)) { // parallelSingularities3D
-      java.lang.Object parallelSingularities3D_tmp=getValue("parallelSingularities3D").getObject();
-      double [][] _parallelSingularities3D_data=(double [][])parallelSingularities3D_tmp;
+      double [][] _parallelSingularities3D_data=(double [][])getValue("parallelSingularities3D").getObject();
       int _parallelSingularities3D_data1length=_parallelSingularities3D_data.length;
       if (_parallelSingularities3D_data1length> _model.parallelSingularities3D.length) _parallelSingularities3D_data1length=_model.parallelSingularities3D.length;
       for(int _parallelSingularities3D_data1=0;_parallelSingularities3D_data1<_parallelSingularities3D_data1length;_parallelSingularities3D_data1++ ) {
@@ -1091,8 +1047,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
     // example, a 3x3 view matrix into a 3x3 model matrix copies all nine entries, while a 2x3 view
     // matrix refreshes only model rows 0 and 1.
     if ("jacobianX".equals(_name)) { // jacobianX
-      java.lang.Object jacobianX_tmp=getValue("jacobianX").getObject();
-      double [][] _jacobianX_data=(double [][])jacobianX_tmp;
+      double [][] _jacobianX_data=(double [][])getValue("jacobianX").getObject();
       int _jacobianX_data1length=_jacobianX_data.length;
       if (_jacobianX_data1length> _model.jacobianX.length) _jacobianX_data1length=_model.jacobianX.length;
       for(int _jacobianX_data1=0;_jacobianX_data1<_jacobianX_data1length;_jacobianX_data1++ ) {
@@ -1105,8 +1060,7 @@ class robot_delta_v_140227_1014View extends EjsControl implements View {
       __jacobianX_canBeChanged__ = true;
     }
     if ("jacobianTheta".equals(_name)) { // jacobianTheta
-      java.lang.Object jacobianTheta_tmp=getValue("jacobianTheta").getObject();
-      double [][] _jacobianTheta_data=(double [][])jacobianTheta_tmp;
+      double [][] _jacobianTheta_data=(double [][])getValue("jacobianTheta").getObject();
       int _jacobianTheta_data1length=_jacobianTheta_data.length;
       if (_jacobianTheta_data1length> _model.jacobianTheta.length) _jacobianTheta_data1length=_model.jacobianTheta.length;
       for(int _jacobianTheta_data1=0;_jacobianTheta_data1<_jacobianTheta_data1length;_jacobianTheta_data1++ ) {
