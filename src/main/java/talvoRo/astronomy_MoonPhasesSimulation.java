@@ -17,7 +17,7 @@ import org.colos.ejs.library.utils.VideoUtilClass;
  */
 class astronomy_MoonPhasesSimulation extends Simulation {
 
-  public astronomy_MoonPhasesSimulation(astronomy_MoonPhases _model, String _viewName, Frame _frame, URL _codeBase, boolean invisible) {
+  public astronomy_MoonPhasesSimulation(astronomy_MoonPhases _model, String _viewName, Frame _frame, URL _codeBase, boolean resetFlag) {
     videoUtil = new VideoUtilClass();
     try {
       setUnderEjs("true".equals(System.getProperty("osp_ejs")));
@@ -35,7 +35,7 @@ class astronomy_MoonPhasesSimulation extends Simulation {
     setFPS(20);
     setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
     // Both paths leave autoplay off: the play button starts the Moon.
-    if (invisible) {
+    if (resetFlag) {
       setAutoplay(false);
       reset();
     }

@@ -17,7 +17,7 @@ import org.colos.ejs.library.utils.VideoUtil;
  */
 class robot_delta_v_140227_1014Simulation extends Simulation {
 
-	public robot_delta_v_140227_1014Simulation(robot_delta_v_140227_1014 _model, String _view, Frame _frame, URL _codebase, boolean _isStandAlone) {
+	public robot_delta_v_140227_1014Simulation(robot_delta_v_140227_1014 _model, String _viewName, Frame _frame, URL _codebase, boolean resetFlag) {
 		super();
 		videoUtil = new VideoUtil();
 		try {
@@ -35,7 +35,7 @@ class robot_delta_v_140227_1014Simulation extends Simulation {
 		_model._simulation = this;
 		// The assignment stores the new view on the model and passes the same instance to setView
 		// in one step.
-		setView(_model._view = new robot_delta_v_140227_1014View(this, _view, _frame));
+		setView(_model._view = new robot_delta_v_140227_1014View(this, _viewName, _frame));
 		if(_model._isApplet()) {
 			// "drawingFrame" must match the name returned by getWindowsList and getMainWindow and
 			// the element configured in setViewLocale, or the applet captures nothing.
@@ -45,14 +45,14 @@ class robot_delta_v_140227_1014Simulation extends Simulation {
 		// from the model.
 		setFPS(19);
 		setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
-		// Both branches reset once and leave autoplay off. They differ only in order: stand-alone
-		// turns autoplay off before resetting.
-		if(_isStandAlone) {
+		// Both branches reset once and leave autoplay off. They differ only in order: with resetFlag
+		// autoplay is turned off before resetting.
+		if(resetFlag) {
 			setAutoplay(false);
 			reset();
 		} else {
-			// Embedded runs reset first so the view objects exist right away, then turn autoplay
-			// off so nothing starts moving.
+			// Otherwise the reset comes first so the view objects exist right away, then autoplay is
+			// turned off so nothing starts moving.
 			reset(); // Create the objects as soon as possible
 			setAutoplay(false); // but do not start the animation
 		}

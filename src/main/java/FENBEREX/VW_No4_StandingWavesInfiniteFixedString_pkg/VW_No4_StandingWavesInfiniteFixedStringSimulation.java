@@ -16,7 +16,7 @@ import org.colos.ejs.library.utils.VideoUtilClass;
  */
 class VW_No4_StandingWavesInfiniteFixedStringSimulation extends Simulation {
 
-  public VW_No4_StandingWavesInfiniteFixedStringSimulation(VW_No4_StandingWavesInfiniteFixedString _model, String _viewName, Frame _frame, URL _codeBase, boolean invisible) {
+  public VW_No4_StandingWavesInfiniteFixedStringSimulation(VW_No4_StandingWavesInfiniteFixedString _model, String _viewName, Frame _frame, URL _codeBase, boolean resetFlag) {
     videoUtil = new VideoUtilClass();
     try {
       setUnderEjs("true".equals(System.getProperty("osp_ejs")));
@@ -34,8 +34,8 @@ class VW_No4_StandingWavesInfiniteFixedStringSimulation extends Simulation {
     if (_model._isApplet()) _model._getApplet().captureWindow(_model, "AnimationFrame");
     setFPS(25);
     setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
-    // Both paths leave autoplay off. The invisible path turns it off before reset runs.
-    if (invisible) {
+    // Both paths leave autoplay off. With resetFlag it is turned off before reset runs.
+    if (resetFlag) {
       setAutoplay(false);
       reset();
     }

@@ -165,7 +165,7 @@ public displacement() {
 public displacement(String[] theArgs) {
 	this(null,null,null,null,theArgs,true);
 }
-public displacement(String simName, Frame parentFrame, URL codebase, LauncherApplet applet, String[] _arguments, boolean _isStandAlone) {
+public displacement(String viewName, Frame parentFrame, URL codebase, LauncherApplet applet, String[] _arguments, boolean resetFlag) {
 	// Windows created while the view is built stay hidden until construction has finished.
 	ControlWindow.setKeepHidden(true);
 
@@ -180,7 +180,7 @@ public displacement(String simName, Frame parentFrame, URL codebase, LauncherApp
 
 	// The displacementSimulation constructor assigns _simulation and _view on this object, so both
 	// are set once it returns.
-	_simulation = new displacementSimulation(this,simName,parentFrame,codebase,_isStandAlone);
+	_simulation = new displacementSimulation(this,viewName,parentFrame,codebase,resetFlag);
 	_simulation.processArguments(_arguments);
 	ControlWindow.setKeepHidden(false);
 

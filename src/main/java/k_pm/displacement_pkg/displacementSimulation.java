@@ -19,7 +19,7 @@ class displacementSimulation extends Simulation  {
 
 	private displacementView mMainView;
 
-public displacementSimulation(displacement _model, String simName, Frame parentFrame,URL _codebase,boolean isStandAlone) {
+public displacementSimulation(displacement _model, String viewName, Frame parentFrame,URL _codebase,boolean resetFlag) {
 	videoUtil = new VideoUtil();
 
 	try {
@@ -33,7 +33,7 @@ public displacementSimulation(displacement _model, String simName, Frame parentF
 
 	// Construct views
 	_model._simulation = this;
-	mMainView = _model._view = new displacementView(this,simName,parentFrame);
+	mMainView = _model._view = new displacementView(this,viewName,parentFrame);
 	setView(_model._view);
 
 	// An applet captures the "frame" window of this model.
@@ -43,9 +43,9 @@ public displacementSimulation(displacement _model, String simName, Frame parentF
 	setFPS(20);
 
 	setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
-	// Standalone turns autoplay on before the reset; embedded resets first. Both paths end with a
-	// reset done and autoplay on.
-	if(isStandAlone)
+	// With resetFlag autoplay is turned on before the reset, so that reset starts the run; otherwise
+	// the reset comes first. Both paths end with a reset done and autoplay on.
+	if(resetFlag)
 	{
 		setAutoplay(true);
 		reset();

@@ -13,7 +13,7 @@ import org.colos.ejs.library.utils.VideoUtilClass;
 
 class rotateballSimulation extends SimulationCollaborative {
 
-  public rotateballSimulation(rotateball _model, String _view, Frame _frame, URL _codebase, boolean _isApplet) {
+  public rotateballSimulation(rotateball _model, String _viewName, Frame _frame, URL _codebase, boolean resetFlag) {
     videoUtil = new VideoUtilClass();
 
     // Verify if it is under Ejs
@@ -29,7 +29,7 @@ class rotateballSimulation extends SimulationCollaborative {
     setModel(_model);
     // The model gets its link back to this simulation before the view is built.
     _model._simulation = this;
-    setView(_model._view = new rotateballView(this, _view, _frame));
+    setView(_model._view = new rotateballView(this, _viewName, _frame));
 
     if (_model._isApplet())
       _model._getApplet().captureWindow(_model, "drawingFrame");
@@ -37,9 +37,9 @@ class rotateballSimulation extends SimulationCollaborative {
     setFPS(20);
     setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
 
-    // Applet mode turns autoplay off before the first reset. Standalone mode resets first and only
-    // then turns autoplay off.
-    if (_isApplet) {
+    // With resetFlag autoplay is turned off before the first reset. Otherwise the reset comes first
+    // and only then is autoplay turned off.
+    if (resetFlag) {
       setAutoplay(false);
       reset();
     }
