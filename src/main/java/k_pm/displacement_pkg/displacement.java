@@ -321,8 +321,8 @@ _view.displacement6.setVisible(true);
 }
 }
 /** stopProcedure method */
-public void stopProcedure(int n) {
-	finalClick = n;
+public void stopProcedure(int lastClick) {
+	finalClick = lastClick;
 
 	_view.shape.setVisible(false);
 	_view.shape2.setVisible(true);
